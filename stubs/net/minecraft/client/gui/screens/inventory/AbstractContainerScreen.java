@@ -1,0 +1,4 @@
+// Stand-in.
+package net.minecraft.client.gui.screens.inventory;
+import net.minecraft.network.chat.Component;import net.minecraft.world.entity.player.Inventory;
+public class AbstractContainerScreen<T>{public AbstractContainerScreen(T m,Inventory i,Component c){}}

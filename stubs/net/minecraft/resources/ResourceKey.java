@@ -1,0 +1,3 @@
+// Stand-in.
+package net.minecraft.resources;
+public record ResourceKey<T>(ResourceLocation location){public static <T> ResourceKey<T> create(ResourceKey<?> registry,ResourceLocation l){return new ResourceKey<>(l);}}

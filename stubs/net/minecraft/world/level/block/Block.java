@@ -1,0 +1,4 @@
+// Stand-in.
+package net.minecraft.world.level.block;
+import net.minecraft.world.item.Item;import net.minecraft.world.level.ItemLike;import net.minecraft.world.level.block.state.BlockBehaviour;
+public class Block extends BlockBehaviour implements ItemLike{public Block(Properties p){super(p);}public Item asItem(){return Item.BY_BLOCK.get(this);}}

@@ -1,0 +1,4 @@
+// Stand-in.
+package net.neoforged.neoforge.registries;
+import net.minecraft.resources.ResourceKey;import net.neoforged.bus.api.Event;
+public class RegisterEvent extends Event{ResourceKey<?> key;public RegisterEvent(ResourceKey<?> k){key=k;}public ResourceKey<?> getRegistryKey(){return key;}}
