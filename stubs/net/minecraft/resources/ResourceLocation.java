@@ -1,5 +1,5 @@
 // Stand-in.
 package net.minecraft.resources;
 public record ResourceLocation(String namespace,String path){public static ResourceLocation fromNamespaceAndPath(String n,String p){return new ResourceLocation(n,p);}
-public static ResourceLocation parse(String s){String[] a=s.split(":",2);return a.length<2?new ResourceLocation("minecraft",s):new ResourceLocation(a[0],a[1]);}
+public static ResourceLocation parse(String s){int i=s.indexOf(':');return new ResourceLocation(i<0?"minecraft":s.substring(0,i),s.substring(i+1));}
 public String getPath(){return path;}public String toString(){return namespace+":"+path;}}

@@ -1,4 +1,4 @@
 // Stand-in.
 package net.neoforged.neoforge.registries;
-import net.minecraft.resources.ResourceLocation;import net.minecraft.world.item.Item;
-public class DeferredItem<T extends Item> extends DeferredHolder<Item,T>{DeferredItem(ResourceLocation i){super(i);}}
+import net.minecraft.world.item.Item;
+public class DeferredItem<T extends Item> extends DeferredHolder<Item,T>{}

@@ -1,4 +1,4 @@
 // Stand-in.
 package net.minecraft.client.model.geom;
 import net.minecraft.resources.ResourceLocation;
-public class ModelLayerLocation{public ModelLayerLocation(ResourceLocation m,String l){}}
+public record ModelLayerLocation(ResourceLocation model,String layer){}
