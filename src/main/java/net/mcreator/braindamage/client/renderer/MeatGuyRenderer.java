@@ -15,7 +15,7 @@ public class MeatGuyRenderer extends MobRenderer<MeatGuyEntity, Modelmeat_guy<Me
 	public MeatGuyRenderer(EntityRendererProvider.Context context) {
 		// 0.3f is the radius of the shadow drawn under the mob.
 		super(context, new Modelmeat_guy<MeatGuyEntity>(context.bakeLayer(Modelmeat_guy.LAYER_LOCATION)),
-				(float) 0.3f);
+				0.3f);
 	}
 
 	@Override
